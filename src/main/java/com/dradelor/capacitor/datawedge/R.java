@@ -1,0 +1,11 @@
+package com.dradelor.capacitor.datawedge;
+
+public final class R {
+
+    /**
+     * Empty constructor for utility class
+     */
+    private R() {
+    }
+
+}
